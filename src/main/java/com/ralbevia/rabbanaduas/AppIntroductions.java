@@ -1,0 +1,104 @@
+package com.ralbevia.rabbanaduas;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Screen that plays one bundled audio clip with a single toggle button and shows a fixed text.
+ */
+public class AppIntroductions extends Activity {
+	MediaPlayer mp ;
+	String countId;
+	Button play;
+	TextView txtApp;
+@SuppressLint("NewApi")
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+setContentView(R.layout.app_introductions);
+// setStatusBarColor exists only from API 21, so older devices keep the default status bar.
+if (Build.VERSION.SDK_INT >= 21) {
+    Window window = getWindow();
+    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+    window.setStatusBarColor(Color.parseColor("#D59C51"));
+    }
+// Action bar
+    ActionBar mActionBar = getActionBar();
+     mActionBar.setCustomView(R.layout.action_bar_text_audio);
+     mActionBar.setDisplayShowTitleEnabled(false);
+     mActionBar.setDisplayShowCustomEnabled(true);   
+     TextView tv = (TextView) findViewById(R.id.mytext);
+     tv.setText("Rabbana");
+     play=(Button) findViewById(R.id.btnPlay);
+     play.setBackgroundResource(R.drawable.play);
+     txtApp=(TextView) findViewById(R.id.txtIncidentsName);
+
+     // Only index 0 is ever read; the single clip is created once here and reused for every play.
+     final int []resID={ R.raw.app_info_audio};    
+         mp = MediaPlayer.create(getApplicationContext(), resID[0]);
+
+     // "1" means the next tap starts playback and "0" means the next tap pauses; the button icon
+     // is kept in step with it.
+     countId="1";
+     play.setOnClickListener(new View.OnClickListener() {
+    		@Override
+    		public void onClick(View v) {
+    			if(countId.equalsIgnoreCase("1")) {
+    				countId="0";
+    				mp.start();
+    				play.setBackgroundResource(R.drawable.pause);
+    				}
+    			else
+    			{
+    				mp.pause();
+    				countId="1";
+    				play.setBackgroundResource(R.drawable.play);
+    				}
+    			}
+    		});	
+     
+     // On completion only the icon is reset, not countId, so after a clip ends the next tap takes
+     // the pause branch and a second tap is needed to restart.
+     mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+    		@Override
+    		public void onCompletion(MediaPlayer mp) {
+    			play.setBackgroundResource(R.drawable.play);
+    		}
+    		});
+     
+     txtApp.setText("Quwwat-e-Ishq se har past ko baala Kar De,\n" +						"Dehr mein Ism-e-Muhammad (Sallahu Alaihi Wassallam.) Se Ujala Kar De.\n\n" +
+     					"Through Love raise the fallen humble\n" +
+     					"to greatness Ya Allah!\n" +
+     					"Enlighten “The Times” with\n" +
+     					" the name of Muhammad (pbuh).\n\n" +
+     					"DUAS are our shields all the time, " +
+     					"and to make Dua, the way the Prophets of a Allah did is soooo powerful!!\n\n" +
+     					"I ask for Allah’s lasting mercy, " +
+     					"through this effort for all the believers, the prospective believers," +
+     					" for those who do not have anybody to pray for, for those who are involved in this effort.\n\n" +
+     					"For my lovely family, friends, my children " +
+     					"and for my husband!!\n" +
+     					"-Ameen.\n\n" +
+     					"Remember me in your prayers\n" +
+     					"Layla Haddad Yusufzai");
+        		
+    }
+/**
+ * The player is stopped but not released when leaving by back.
+ */
+@Override
+public void onBackPressed() {
+super.onBackPressed();
+mp.stop();
+}
+}

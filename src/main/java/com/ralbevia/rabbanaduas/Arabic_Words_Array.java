@@ -1,0 +1,20 @@
+package com.ralbevia.rabbanaduas;
+
+/**
+ * Holds one "$"-separated Arabic token for a list row.
+ */
+public class Arabic_Words_Array {
+
+    public String login_response;
+    public Arabic_Words_Array(String l_response){
+
+
+        login_response=l_response;
+
+    }
+
+    public String getArabic_response(){
+        return login_response;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.ralbevia.rabbanaduas;
+
+/**
+ * Holds one "$"-separated meaning token for a list row.
+ */
+public class Meaning_Words_Array {
+
+	 public String login_response;
+	 
+	 public Meaning_Words_Array(String l_response){
+		 
+		 
+		 login_response=l_response;
+			
+	}
+	 
+	 public String getMeaning_response(){
+			return login_response;
+		 }
+}
