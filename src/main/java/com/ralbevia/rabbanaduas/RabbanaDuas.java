@@ -102,12 +102,12 @@ public class RabbanaDuas extends Activity {
             }
         });
 
-        // The menu button listener is registered but does nothing. The popup in
-        // AppearPopupDisplayDialogBox is not opened from here.
+        // The menu button opens the popup menu of AppearPopupDisplayDialogBox.
         llmenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
+                AppearPopupDisplayDialogBox();
             }
         });
 
@@ -233,6 +233,7 @@ public class RabbanaDuas extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.popup_listview);
         listInfo = (ListView) dialog.findViewById(R.id.listcity);
+        listInfo.setAdapter(new PopupListAdapter());
         // The click listener is attached after show(). That is fine because clicks are delivered
         // on the same UI thread afterwards.
         dialog.show();
