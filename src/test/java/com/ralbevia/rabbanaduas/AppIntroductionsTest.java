@@ -1,0 +1,30 @@
+package com.ralbevia.rabbanaduas;
+
+import static com.ralbevia.rabbanaduas.Screens.lastPlayer;
+import static com.ralbevia.rabbanaduas.Screens.playing;
+import static com.ralbevia.rabbanaduas.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppIntroductionsTest {
+
+    @Test
+    public void introductionShowsItsTextAndPlaysAndPausesItsAudio() {
+        Screens.playDevice();
+        Activity intro = Screens.fromHome(R.id.txtAbout);
+        assertTrue(text(intro, R.id.txtIncidentsName).startsWith("Quwwat-e-Ishq"));
+        intro.findViewById(R.id.btnPlay).performClick();
+        assertEquals(R.raw.app_info_audio, lastPlayer().getSourceResId());
+        assertTrue(playing(lastPlayer()));
+        intro.findViewById(R.id.btnPlay).performClick();
+        assertFalse(playing(lastPlayer()));
+    }
+}
