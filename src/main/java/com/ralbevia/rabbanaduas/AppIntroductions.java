@@ -67,11 +67,11 @@ if (Build.VERSION.SDK_INT >= 21) {
     			}
     		});	
      
-     // On completion only the icon is reset, not countId, so after a clip ends the next tap takes
-     // the pause branch and a second tap is needed to restart.
+     // On completion the icon and countId are reset, so the next tap starts the clip again.
      mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
     		@Override
     		public void onCompletion(MediaPlayer mp) {
+    			countId="1";
     			play.setBackgroundResource(R.drawable.play);
     		}
     		});
@@ -94,11 +94,17 @@ if (Build.VERSION.SDK_INT >= 21) {
         		
     }
 /**
- * The player is stopped but not released when leaving by back.
+ * The player is stopped when leaving by back, and released when the screen ends.
  */
 @Override
 public void onBackPressed() {
 super.onBackPressed();
 mp.stop();
+}
+
+@Override
+protected void onDestroy() {
+super.onDestroy();
+mp.release();
 }
 }

@@ -232,8 +232,8 @@ public class DuasWordtoWordPlay extends Activity {
     private final int[] resID1={R.raw.r01_1, R.raw.r_2, R.raw.r_3,R.raw.r_4,R.raw.r_5,R.raw.r_6,R.raw.r_7};
     private void playSong(int position){
 
-        // The old player is released only while it is playing; a paused or finished one is
-        // replaced without release.
+        // A playing player is stopped here; any old player is released below before a new one
+        // replaces it.
         if(mediaPlayer !=null && mediaPlayer.isPlaying())
         {
             mediaPlayer.stop();
@@ -258,6 +258,7 @@ public class DuasWordtoWordPlay extends Activity {
             // then returns null.
             sound= res.getIdentifier(music,"raw", getApplicationContext().getPackageName());
 
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), sound);
             play.setBackgroundResource(R.drawable.pause);
             mediaPlayer.start();
@@ -298,6 +299,14 @@ public class DuasWordtoWordPlay extends Activity {
         finish();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen ends, its player is released and the word loop stops.
+        mediaPlayer.release();
+    }
+
     /**
      * Row i shows arabic, translate and meaning token i with a tick box bound to check_count entry
      * i.

@@ -302,6 +302,13 @@ public class PlayAllDuas extends Activity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// However the screen ends, its player is released.
+		mediaPlayer.release();
+	}
+
 	/**
 	 * Audio for each dua, indexed 0..39. As an instance field initialiser it is filled before
 	 * onCreate runs, so PutRabbanaDuas and playSong can read it even though it is declared below

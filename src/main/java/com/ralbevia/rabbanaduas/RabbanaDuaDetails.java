@@ -174,11 +174,12 @@ public class RabbanaDuaDetails extends Activity {
         });
 
 
-        // When playback finishes, only the button image is reset. countId is not changed here, so
-        // the next tap follows whatever value the click handler last set.
+        // When playback finishes, the button image and countId are reset, so the next tap plays
+        // the recitation again.
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
+                countId = "1";
                 play.setBackgroundResource(R.drawable.play);
             }
         });
@@ -191,6 +192,13 @@ public class RabbanaDuaDetails extends Activity {
         // finish, so mp is still valid at this point.
         mp.stop();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen ends, its player is released.
+        mp.release();
     }
 
     /**

@@ -202,12 +202,14 @@ public class SelectCorrectWords extends Activity {
 			public void onItemClick(android.widget.AdapterView<?> parent, final View view, int position, long id) {
 
 				SetFilterChooseWordMeaning data = filter_choose_response.get(position);
+				// The last tap's player is released before this tap makes its own.
+				if(mediaPlayer != null){
+					mediaPlayer.release();
+				}
 				// The answer counts as correct when the chosen option's Arabic text equals the
 				// header text; the meaning shown is always the one from the chosen option.
 				if(txtHeaders1.getText().equals(data.getRabbana_Name())){
 					String correct = data.getRabbana_Meaning();
-					// A new MediaPlayer is created on every tap and the earlier one is not
-					// released here.
 					mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.good_play);
 					mediaPlayer.start();
 					Message = "Great";
@@ -373,6 +375,15 @@ public class SelectCorrectWords extends Activity {
 				llCategory.setBackgroundResource(R.drawable.gradient_correct_meaning_4);
 			}
 			return v;
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The last tap's player is released when the screen ends.
+		if(mediaPlayer != null){
+			mediaPlayer.release();
 		}
 	}
 

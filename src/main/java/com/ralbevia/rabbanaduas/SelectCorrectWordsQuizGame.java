@@ -298,7 +298,7 @@ public class SelectCorrectWordsQuizGame extends Activity {
 			}
 		});
 
-		// Moving back is blocked at index 0.
+		// Moving back is blocked at index 0. It moves positonNext and posCount back together.
 		imageLeft.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -309,11 +309,15 @@ public class SelectCorrectWordsQuizGame extends Activity {
 				if(positonNext != 0){
 
 					positonNext = positonNext - 1;
+					posCount = posCount - 1;
 					arabicword_Response = (Arabic_Words_Array) arabic_response.get(positonNext);
 					txtHeaders1.setText(arabicword_Response.getArabic_response());
 
 					transword_Response = (Translate_Words_Array) translate_response.get(positonNext);
 					txtHeaders2.setText("("+transword_Response.getTranslate_response()+")");
+
+					txtHeaders3.setText("( "+posCount+" )");
+					txtHeaders4.setText("Questions :  "+posCount+" / "+arabic_response.size());
 					reloadListView();
 				}else{
 					Toast.makeText(getApplicationContext(),"There are no previous words", Toast.LENGTH_LONG).show();
@@ -354,6 +358,10 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 				SetFilterChooseWordMeaning data = filter_choose_response.get(pos);
 
+				// The last tap's player is released before this tap makes its own.
+				if(mediaPlayer != null){
+					mediaPlayer.release();
+				}
 
 				//choose word mean for set the list view
 				if(txtHeaders1.getText().equals(data.getRabbana_Name())){
@@ -693,8 +701,6 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 					checkCount = check_Percentage_Total.size();
 
-					// A wrong answer does not recompute checkCount. The score shown stays the one
-					// from the last correct answer.
 					txtYourSorce.setText("Your Score : "+checkCount);
 
 					if(positonNext+1 < arabic_response.size()){
@@ -744,6 +750,13 @@ public class SelectCorrectWordsQuizGame extends Activity {
 						}
 					}
 
+					// The slots are counted again, so the score and the result follow the reset.
+					checkCount = 0;
+					for(int i =0;i<check_Percentage.size();i++){
+						checkCount = checkCount + check_Percentage.get(i).getCheck_Percentage();
+					}
+					txtYourSorce.setText("Your Score : "+checkCount);
+
 					if(positonNext+1 < arabic_response.size()){
 						positonNext = positonNext + 1;
 						posCount = posCount + 1;
@@ -759,8 +772,6 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 					}else{
 
-						// checkCount here is the value from the last correct answer. It is 0 if
-						// there was none.
 						if(checkCount >= yourScore){
 
 							Message = "Congratulations you have cleared the Level.";
@@ -1019,6 +1030,15 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		inte.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		inte.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(inte);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The last tap's player is released when the screen ends.
+		if(mediaPlayer != null){
+			mediaPlayer.release();
+		}
 	}
 
 	/**

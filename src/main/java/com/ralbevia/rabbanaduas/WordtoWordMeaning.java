@@ -243,6 +243,8 @@ private static ArrayList<Meaning_Words_Array> meaning_response = new ArrayList<M
             // returns null.
             sound = res.getIdentifier(music11, "raw",getApplicationContext().getPackageName());
 
+            // The finished or unused player is released before a new one replaces it.
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(getApplicationContext(), sound);
             play.setBackgroundResource(R.drawable.pause);
             mediaPlayer.start();
@@ -288,6 +290,13 @@ private static ArrayList<Meaning_Words_Array> meaning_response = new ArrayList<M
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen ends, its player is released and the word loop stops.
+        mediaPlayer.release();
+    }
+
     public class ActivityGetAdapter1 extends BaseAdapter {
 
         @Override
@@ -322,8 +331,8 @@ private static ArrayList<Meaning_Words_Array> meaning_response = new ArrayList<M
             txtHeaders1=(TextView)v.findViewById(R.id.txtCategoryName1);
             txtHeaders2=(TextView)v.findViewById(R.id.txtCategoryName2);
             checkIn=(CheckBox)v.findViewById(R.id.imCheck);
-            //hide the checkbox
-            checkIn.setVisibility(View.GONE);
+            //show the checkbox, so that words can be ticked and played
+            checkIn.setVisibility(View.VISIBLE);
 
                 // These fields always hold the last row drawn, not a selected row.
                 arabicword_Response =  arabic_response.get(position);

@@ -1,7 +1,11 @@
 package com.ralbevia.rabbanaduas;
 
+import static com.ralbevia.rabbanaduas.Screens.CLIP_MS;
+import static com.ralbevia.rabbanaduas.Screens.close;
+import static com.ralbevia.rabbanaduas.Screens.elapse;
 import static com.ralbevia.rabbanaduas.Screens.lastPlayer;
 import static com.ralbevia.rabbanaduas.Screens.playing;
+import static com.ralbevia.rabbanaduas.Screens.released;
 import static com.ralbevia.rabbanaduas.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,5 +30,16 @@ public class AppIntroductionsTest {
         assertTrue(playing(lastPlayer()));
         intro.findViewById(R.id.btnPlay).performClick();
         assertFalse(playing(lastPlayer()));
+
+        // after the audio ends, one tap plays it again
+        intro.findViewById(R.id.btnPlay).performClick();
+        elapse(CLIP_MS + 100);
+        assertFalse(playing(lastPlayer()));
+        intro.findViewById(R.id.btnPlay).performClick();
+        assertTrue(playing(lastPlayer()));
+
+        intro.onBackPressed();
+        close(intro);
+        assertTrue(released(lastPlayer()));
     }
 }

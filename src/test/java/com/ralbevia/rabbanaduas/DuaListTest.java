@@ -1,10 +1,12 @@
 package com.ralbevia.rabbanaduas;
 
 import static com.ralbevia.rabbanaduas.Screens.CLIP_MS;
+import static com.ralbevia.rabbanaduas.Screens.close;
 import static com.ralbevia.rabbanaduas.Screens.elapse;
 import static com.ralbevia.rabbanaduas.Screens.lastPlayer;
 import static com.ralbevia.rabbanaduas.Screens.next;
 import static com.ralbevia.rabbanaduas.Screens.playing;
+import static com.ralbevia.rabbanaduas.Screens.released;
 import static com.ralbevia.rabbanaduas.Screens.row;
 import static com.ralbevia.rabbanaduas.Screens.string;
 import static com.ralbevia.rabbanaduas.Screens.tap;
@@ -138,6 +140,12 @@ public class DuaListTest {
         play.performClick();
         assertFalse(playing(player));
         assertEquals(R.drawable.play, shadowOf(play.getBackground()).getCreatedFromResId());
+        // after the recitation ends, one tap plays it again
+        play.performClick();
+        elapse(CLIP_MS + 100);
+        assertEquals(R.drawable.play, shadowOf(play.getBackground()).getCreatedFromResId());
+        play.performClick();
+        assertTrue(playing(player));
 
         int[] buttons = {R.id.btn_dua_words, R.id.btn_dua_word_meaning};
         Class<?>[] screens = {DuasWordtoWordPlay.class, SelectCorrectWords.class};
@@ -150,6 +158,10 @@ public class DuaListTest {
             assertEquals(string(R.string.dua_meaning_word_01), words.getStringExtra("meaning"));
             assertTrue(words.getStringExtra("translate").startsWith("Rabban\u0101$ 'Innan\u0101$"));
         }
+
+        details.findViewById(R.id.llback1).performClick();
+        close(details);
+        assertTrue(released(player));
     }
 
     @Test
@@ -185,5 +197,7 @@ public class DuaListTest {
 
         all.findViewById(R.id.imageStop).performClick();
         assertTrue(all.isFinishing());
+        close(all);
+        assertTrue(released(lastPlayer()));
     }
 }

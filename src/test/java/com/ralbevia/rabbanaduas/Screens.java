@@ -11,17 +11,21 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Test helpers: reach screens the way the app does, and play the device's part for audio. */
 final class Screens {
     /** Length that the stand-in device gives every clip. */
     static final int CLIP_MS = 1000;
     private static final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
 
     private Screens() {
     }
@@ -29,6 +33,7 @@ final class Screens {
     /** Gives each clip a length and records every player the app makes. */
     static void playDevice() {
         players.clear();
+        screens.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
@@ -58,13 +63,24 @@ final class Screens {
         return p.getState() == ShadowMediaPlayer.State.STARTED;
     }
 
+    static boolean released(ShadowMediaPlayer p) {
+        return p.getState() == ShadowMediaPlayer.State.END;
+    }
+
     /** Lets the main looper's clock run, so that playing clips complete. */
     static void elapse(int ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Takes a screen that finished, or is turned, through pause, stop and destroy, as the system does. */
+    static void close(Activity screen) {
+        screens.get(screen).pause().stop().destroy();
     }
 
     /** Builds the screen that the given one started last. */

@@ -2,11 +2,13 @@ package com.ralbevia.rabbanaduas;
 
 import static com.ralbevia.rabbanaduas.Screens.CLIP_MS;
 import static com.ralbevia.rabbanaduas.Screens.clips;
+import static com.ralbevia.rabbanaduas.Screens.close;
 import static com.ralbevia.rabbanaduas.Screens.elapse;
 import static com.ralbevia.rabbanaduas.Screens.lastPlayer;
 import static com.ralbevia.rabbanaduas.Screens.next;
 import static com.ralbevia.rabbanaduas.Screens.playing;
 import static com.ralbevia.rabbanaduas.Screens.raw;
+import static com.ralbevia.rabbanaduas.Screens.released;
 import static com.ralbevia.rabbanaduas.Screens.row;
 import static com.ralbevia.rabbanaduas.Screens.string;
 import static com.ralbevia.rabbanaduas.Screens.tap;
@@ -21,11 +23,15 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The word screens: word-by-word meanings, easy memorize and the meaning practice. */
@@ -38,7 +44,7 @@ public class WordScreensTest {
     }
 
     @Test
-    public void wordByWordShowsEachWordAndPlaysNothingUnticked() {
+    public void wordByWordShowsEachWordAndPlaysTheTickedOnes() {
         Activity words = tap(Screens.fromHome(R.id.txtWordtoWord), R.id.listview, 0);
         assertEquals(WordtoWordMeaning.class, words.getClass());
         String[] arabic = string(R.string.dua_name_word_1).split("\\$");
@@ -52,6 +58,20 @@ public class WordScreensTest {
         words.findViewById(R.id.btnPlay).performClick();
         assertEquals("Select the words and play", ShadowToast.getTextOfLatestToast());
         assertTrue(clips().isEmpty());
+
+        ListView rows = words.findViewById(R.id.listView);
+        shadowOf(rows).populateItems();
+        View tick = rows.getChildAt(2).findViewById(R.id.imCheck);
+        assertEquals(View.VISIBLE, tick.getVisibility());
+        tick.performClick();
+        words.findViewById(R.id.btnPlay).performClick();
+        assertEquals(raw("r01_3"), lastPlayer().getSourceResId());
+        assertTrue(playing(lastPlayer()));
+
+        // leaving by the header's back arrow ends the loop
+        words.findViewById(R.id.llback1).performClick();
+        close(words);
+        assertTrue(released(lastPlayer()));
     }
 
     @Test
@@ -70,8 +90,10 @@ public class WordScreensTest {
         play.performClick();
         assertEquals(raw("r02_2"), lastPlayer().getSourceResId());
         assertTrue(playing(lastPlayer()));
+        ShadowMediaPlayer first = lastPlayer();
         elapse(CLIP_MS + 100);
         assertEquals(raw("r02_4"), lastPlayer().getSourceResId());
+        assertTrue(released(first));
         elapse(CLIP_MS + 100);
         assertEquals(raw("r02_2"), lastPlayer().getSourceResId());
 
@@ -79,6 +101,11 @@ public class WordScreensTest {
         assertFalse(playing(lastPlayer()));
         play.performClick();
         assertTrue(playing(lastPlayer()));
+
+        // leaving by the header's back arrow ends the loop
+        words.findViewById(R.id.llback1).performClick();
+        close(words);
+        assertTrue(released(lastPlayer()));
     }
 
     @Test
@@ -104,13 +131,17 @@ public class WordScreensTest {
         String[] results = {"Great", "Ooops!!!"};
         int[] sounds = {R.raw.good_play, R.raw.better_luck};
         int[] picks = {right, wrong};
+        List<ShadowMediaPlayer> played = new ArrayList<>();
         for (int k = 0; k < picks.length; k++) {
             shadowOf(options).performItemClick(picks[k]);
             Dialog result = ShadowDialog.getLatestDialog();
             assertEquals(results[k], text(result.findViewById(android.R.id.content), R.id.txtMessage));
             assertEquals(sounds[k], lastPlayer().getSourceResId());
+            played.add(lastPlayer());
             result.findViewById(R.id.btnOk).performClick();
         }
+        // each tap's sound replaces the last one's player
+        assertTrue(released(played.get(0)));
 
         practice.findViewById(R.id.image_leftarrow).performClick();
         assertEquals("There are no previous words", ShadowToast.getTextOfLatestToast());
@@ -120,5 +151,9 @@ public class WordScreensTest {
         }
         practice.findViewById(R.id.image_rightarrow).performClick();
         assertEquals("There are no more next words", ShadowToast.getTextOfLatestToast());
+
+        practice.onBackPressed();
+        close(practice);
+        assertTrue(released(played.get(1)));
     }
 }
