@@ -50,7 +50,7 @@ public class RabbanaDuaDetails extends Activity {
         // setStatusBarColor exists only from API 21. The system-bar flag must be set, or the
         // window will not draw the colour. The runtime check is why NewApi is suppressed on
         // onCreate.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#D59C51"));

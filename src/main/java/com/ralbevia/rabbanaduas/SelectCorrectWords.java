@@ -99,7 +99,7 @@ public class SelectCorrectWords extends Activity {
 		setContentView(R.layout.select_correct_word_);
 
 		// Change Status bar color as Header color
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = this.getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setStatusBarColor(Color.parseColor("#d59b51"));
