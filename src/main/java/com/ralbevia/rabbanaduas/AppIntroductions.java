@@ -43,9 +43,8 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
      play.setBackgroundResource(R.drawable.play);
      txtApp=(TextView) findViewById(R.id.txtIncidentsName);
 
-     // Only index 0 is ever read; the single clip is created once here and reused for every play.
-     final int []resID={ R.raw.app_info_audio};    
-         mp = MediaPlayer.create(getApplicationContext(), resID[0]);
+     // The single clip is created once here and reused for every play.
+     mp = MediaPlayer.create(getApplicationContext(), R.raw.app_info_audio);
 
      // "1" means the next tap starts playback and "0" means the next tap pauses; the button icon
      // is kept in step with it.

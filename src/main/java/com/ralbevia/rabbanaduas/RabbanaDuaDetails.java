@@ -103,10 +103,8 @@ public class RabbanaDuaDetails extends Activity {
         txtTranslate.setText(Translate);
         txtMeaning.setText(Meaning);
 
-        // Wrapping the id in a one-element array changes nothing; resID[0] is just Audiofile. The
-        // media player is created once here and reused for every play/pause tap.
-        int[] resID = {Audiofile};
-         mp= MediaPlayer.create(getApplicationContext(), resID[0]);
+        // The media player is created once here and reused for every play/pause tap.
+        mp = MediaPlayer.create(getApplicationContext(), Audiofile);
 
         // "1" means paused / not started, "0" means playing
         countId = "1";
