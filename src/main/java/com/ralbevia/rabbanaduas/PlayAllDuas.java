@@ -262,7 +262,7 @@ public class PlayAllDuas extends Activity {
 		txtApp.setText(countId + "\n" + nameDuas[songIndex]);
 		// Translation comes from the list built in PutRabbanaDuas, so that method must have run
 		// before the first playSong.
-		txtTranslate.setText(mRabbanaDuas.get(songIndex).getRabbana_Translate().toString());
+		txtTranslate.setText(mRabbanaDuas.get(songIndex).getRabbana_Translate());
 		txtMeaning.setText(nameDuasMeaning[songIndex]);
 
 		mediaPlayer.start();

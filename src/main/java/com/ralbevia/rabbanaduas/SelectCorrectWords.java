@@ -261,8 +261,7 @@ public class SelectCorrectWords extends Activity {
 		choose_response.add(0, array6);
 		for (SetChooseWordMeaning wp : choose_response) {
 			if (wp.getRabbana_Meaning().equals(meaning0)) {
-				int i = choose_response.indexOf(wp);
-				pos1 = i;
+				pos1 = choose_response.indexOf(wp);
 			}
 		}
 		choose_response.remove(pos1);
@@ -317,8 +316,7 @@ public class SelectCorrectWords extends Activity {
 		choose_response.add(0, array6);
 		for (SetChooseWordMeaning wp : choose_response) {
 			if (wp.getRabbana_Meaning().equals(meaning0)) {
-				int i = choose_response.indexOf(wp);
-				pos1 = i;
+				pos1 = choose_response.indexOf(wp);
 			}
 		}
 		choose_response.remove(pos1);

@@ -170,7 +170,7 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		// order as mRabbanaDuasWord. The default gives every level "0", so a first run parses to
 		// all zeros.
 		strPercentage = spf_Per.getString("total_cal_percentage", "0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0");
-		strPercentage = strPercentage.toString().trim();
+		strPercentage = strPercentage.trim();
 
 		txtHeaders1 = (TextView)findViewById(R.id.txtArabic);
 		txtHeaders2 = (TextView)findViewById(R.id.txtTranslate);
@@ -279,10 +279,10 @@ public class SelectCorrectWordsQuizGame extends Activity {
 				if(positonNext+1 < arabic_response.size()){
 					positonNext = positonNext + 1;
 					posCount = posCount + 1;
-					arabicword_Response = (Arabic_Words_Array) arabic_response.get(positonNext);
+					arabicword_Response = arabic_response.get(positonNext);
 					txtHeaders1.setText(arabicword_Response.getArabic_response());
 
-					transword_Response = (Translate_Words_Array) translate_response.get(positonNext);
+					transword_Response = translate_response.get(positonNext);
 					txtHeaders2.setText("("+transword_Response.getTranslate_response()+")");
 
 					txtHeaders3.setText("( "+posCount+" )");
@@ -310,10 +310,10 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 					positonNext = positonNext - 1;
 					posCount = posCount - 1;
-					arabicword_Response = (Arabic_Words_Array) arabic_response.get(positonNext);
+					arabicword_Response = arabic_response.get(positonNext);
 					txtHeaders1.setText(arabicword_Response.getArabic_response());
 
-					transword_Response = (Translate_Words_Array) translate_response.get(positonNext);
+					transword_Response = translate_response.get(positonNext);
 					txtHeaders2.setText("("+transword_Response.getTranslate_response()+")");
 
 					txtHeaders3.setText("( "+posCount+" )");
@@ -331,10 +331,10 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		// This shows the first word, at index 0. The option list below is built from whatever text
 		// this puts in txtHeaders1.
-		arabicword_Response = (Arabic_Words_Array) arabic_response.get(positonNext);
+		arabicword_Response = arabic_response.get(positonNext);
 		txtHeaders1.setText(arabicword_Response.getArabic_response());
 
-		transword_Response = (Translate_Words_Array) translate_response.get(positonNext);
+		transword_Response = translate_response.get(positonNext);
 		txtHeaders2.setText("("+transword_Response.getTranslate_response()+")");
 
 
@@ -404,9 +404,9 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		for(int i =0;i<arabic_response.size();i++){
 
-			arabicword_Response = (Arabic_Words_Array) arabic_response.get(i);
-			transword_Response = (Translate_Words_Array) translate_response.get(i);
-			meaningword_Response = (Meaning_Words_Array) meaning_response.get(i);
+			arabicword_Response = arabic_response.get(i);
+			transword_Response = translate_response.get(i);
+			meaningword_Response = meaning_response.get(i);
 
 			String strArabic = arabicword_Response.getArabic_response();
 			// If the same Arabic text appears twice, the later one wins, because every match
@@ -423,9 +423,9 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		//collect all words
 
 		for(int i=0;i<arabic_response.size();i++){			
-			arabicword_Response = (Arabic_Words_Array) arabic_response.get(i);
-			transword_Response = (Translate_Words_Array) translate_response.get(i);
-			meaningword_Response = (Meaning_Words_Array) meaning_response.get(i);
+			arabicword_Response = arabic_response.get(i);
+			transword_Response = translate_response.get(i);
+			meaningword_Response = meaning_response.get(i);
 
 			String strArabic = arabicword_Response.getArabic_response();
 			String strTranslate = transword_Response.getTranslate_response();
@@ -497,7 +497,7 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		strStart3 = getResources().getString(R.string.score_star_greater_3);
 		star3 = Integer.parseInt(strStart3);
 
-		double result3 = (double)lengthArray/(double)total3*(double)star3; 
+		double result3 = (double)lengthArray/total3*star3; 
 		yourScore = (int)result3;
 
 		txtNextLevel.setText("To clear this level, you need to answer : "+yourScore+" questions correctly.");
@@ -537,9 +537,9 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		for(int i =0;i<arabic_response.size();i++){
 
-			arabicword_Response = (Arabic_Words_Array) arabic_response.get(i);
-			transword_Response = (Translate_Words_Array) translate_response.get(i);
-			meaningword_Response = (Meaning_Words_Array) meaning_response.get(i);
+			arabicword_Response = arabic_response.get(i);
+			transword_Response = translate_response.get(i);
+			meaningword_Response = meaning_response.get(i);
 
 			String strArabic = arabicword_Response.getArabic_response();
 			if(txtHeaders1.getText().equals(strArabic)){
@@ -555,9 +555,9 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		//collect all words
 
 		for(int i=0;i<arabic_response.size();i++){			
-			arabicword_Response = (Arabic_Words_Array) arabic_response.get(i);
-			transword_Response = (Translate_Words_Array) translate_response.get(i);
-			meaningword_Response = (Meaning_Words_Array) meaning_response.get(i);
+			arabicword_Response = arabic_response.get(i);
+			transword_Response = translate_response.get(i);
+			meaningword_Response = meaning_response.get(i);
 
 			String strArabic = arabicword_Response.getArabic_response();
 			String strTranslate = transword_Response.getTranslate_response();
@@ -706,10 +706,10 @@ public class SelectCorrectWordsQuizGame extends Activity {
 					if(positonNext+1 < arabic_response.size()){
 						positonNext = positonNext + 1;
 						posCount = posCount + 1;
-						arabicword_Response = (Arabic_Words_Array) arabic_response.get(positonNext);
+						arabicword_Response = arabic_response.get(positonNext);
 						txtHeaders1.setText(arabicword_Response.getArabic_response());
 
-						transword_Response = (Translate_Words_Array) translate_response.get(positonNext);
+						transword_Response = translate_response.get(positonNext);
 						txtHeaders2.setText("("+transword_Response.getTranslate_response()+")");
 
 						txtHeaders3.setText("( "+posCount+" )");
@@ -760,10 +760,10 @@ public class SelectCorrectWordsQuizGame extends Activity {
 					if(positonNext+1 < arabic_response.size()){
 						positonNext = positonNext + 1;
 						posCount = posCount + 1;
-						arabicword_Response = (Arabic_Words_Array) arabic_response.get(positonNext);
+						arabicword_Response = arabic_response.get(positonNext);
 						txtHeaders1.setText(arabicword_Response.getArabic_response());
 
-						transword_Response = (Translate_Words_Array) translate_response.get(positonNext);
+						transword_Response = translate_response.get(positonNext);
 						txtHeaders2.setText("("+transword_Response.getTranslate_response()+")");
 
 						txtHeaders3.setText("( "+posCount+" )");
@@ -980,7 +980,7 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		// The level's percentage is the share of words answered correctly. Example: 3 of 7 gives
 		// 42.857142857142854. With zero words, total2 is 0 and the result is NaN.
-		double result = (double)total1/(double)total2*(double)total3; 
+		double result = (double)total1/total2*total3; 
 
 
 		// The level is found by matching strID to getRabbana_Num. That index is only valid in
@@ -1091,7 +1091,7 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		total1 = check_Percentage_Total.size();
 		total2 = check_Percentage.size();
 
-		double result = (double)total1/(double)total2*(double)total3; 
+		double result = (double)total1/total2*total3; 
 
 
 		for(SetWordsRabbanaDuas wps : mRabbanaDuasWord ){  

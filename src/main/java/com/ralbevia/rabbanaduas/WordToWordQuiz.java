@@ -99,14 +99,14 @@ public class WordToWordQuiz extends Activity {
 		// first level open, one more than the 40 words.
 		sp_locked = getSharedPreferences("sp_locked_info",Context.MODE_PRIVATE);
 		SPLockedLevels = sp_locked.getString("sp_locked_info_level",
-				"Y&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N").toString().trim();
+				"Y&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N&N").trim();
 		
 		//Get percentage
 		spf_Percentage = getSharedPreferences("total_percentage",Context.MODE_PRIVATE);
 		// Scores are stored the same way: one '&'-joined number per level, with the default being
 		// 41 zeros. Each token must parse as a double, or Double.parseDouble below throws and
 		// onCreate fails.
-		strPercentage = spf_Percentage.getString("total_cal_percentage","0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0").toString().trim();
+		strPercentage = spf_Percentage.getString("total_cal_percentage","0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0&0").trim();
 
 		locked_response.clear();
 
@@ -144,7 +144,7 @@ public class WordToWordQuiz extends Activity {
 
 		calculate_percentage.clear();
 		for (int i = 0; i < locked_response.size(); i++) {
-			double percent = Double.parseDouble(locked_response.get(i).getCheckLocked_response().toString()); 
+			double percent = Double.parseDouble(locked_response.get(i).getCheckLocked_response()); 
 			SetCalculatePercentage percentage = new SetCalculatePercentage(percent);
 			calculate_percentage.add(percentage);
 
@@ -253,7 +253,7 @@ public class WordToWordQuiz extends Activity {
 				// This replaces the contents of the list the enclosing for-each is iterating.
 				calculate_percentage.clear();
 				for (int i = 0; i < locked_response.size(); i++) {
-					double percent = Double.parseDouble(locked_response.get(i).getCheckLocked_response().toString()); 
+					double percent = Double.parseDouble(locked_response.get(i).getCheckLocked_response()); 
 					SetCalculatePercentage percentage = new SetCalculatePercentage(percent);
 					calculate_percentage.add(percentage);
 
