@@ -77,7 +77,7 @@ public class PlayAllDuas extends Activity {
 		// from is never assigned, so it holds its default 0 and playback starts at the first dua.
 		songPosition = from;
 		// Last valid index, 39, for the 40 entries.
-		to = 40 - 1;
+		to = resID.length - 1;
 		countId = 1;
 
 		// Play-state flag: 1 means audio is playing and the button shows pause; 2 means paused.
