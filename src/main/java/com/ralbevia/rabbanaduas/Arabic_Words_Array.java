@@ -5,16 +5,16 @@ package com.ralbevia.rabbanaduas;
  */
 public class Arabic_Words_Array {
 
-    public String login_response;
+    public String arabic_response;
     public Arabic_Words_Array(String l_response){
 
 
-        login_response=l_response;
+        arabic_response=l_response;
 
     }
 
     public String getArabic_response(){
-        return login_response;
+        return arabic_response;
     }
 
 }

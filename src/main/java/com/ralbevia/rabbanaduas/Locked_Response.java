@@ -5,17 +5,17 @@ package com.ralbevia.rabbanaduas;
  */
 public class Locked_Response {
 	
-	 public String login_response;
+	 public String locked_response;
 	 
 	 public Locked_Response(String l_response){
 		 
 		 
-		 login_response=l_response;
+		 locked_response=l_response;
 			
 	}
 	 
 	 public String getCheckLocked_response(){
-			return login_response;
+			return locked_response;
 		 }
 
 }

@@ -5,16 +5,16 @@ package com.ralbevia.rabbanaduas;
  */
 public class Meaning_Words_Array {
 
-	 public String login_response;
+	 public String meaning_response;
 	 
 	 public Meaning_Words_Array(String l_response){
 		 
 		 
-		 login_response=l_response;
+		 meaning_response=l_response;
 			
 	}
 	 
 	 public String getMeaning_response(){
-			return login_response;
+			return meaning_response;
 		 }
 }

@@ -129,23 +129,23 @@ public class SelectCorrectWords extends Activity {
 		// StringTokenizer skips empty tokens, so "a$$b" gives two entries, and the indexes can
 		// shift between the three lists.
 		while (stringTokenizer.hasMoreElements()) {
-			String server_response = stringTokenizer.nextElement().toString();
-			Arabic_Words_Array login_response = new Arabic_Words_Array (server_response);
-			arabic_response.add(login_response);
+			String token = stringTokenizer.nextElement().toString();
+			Arabic_Words_Array arabicWord = new Arabic_Words_Array (token);
+			arabic_response.add(arabicWord);
 		}
 		translate_response.clear();
 		StringTokenizer stringTokenizer1 = new StringTokenizer(Translate, "$");
 		while (stringTokenizer1.hasMoreElements()) {
-			String server_response1 = stringTokenizer1.nextElement().toString();
-			Translate_Words_Array login_response1 = new Translate_Words_Array(server_response1);
-			translate_response.add(login_response1);
+			String token = stringTokenizer1.nextElement().toString();
+			Translate_Words_Array translateWord = new Translate_Words_Array(token);
+			translate_response.add(translateWord);
 		}
 		meaning_response.clear();
 		StringTokenizer stringTokenizer2 = new StringTokenizer(Meaning, "$");
 		while (stringTokenizer2.hasMoreElements()) {
-			String server_response2 = stringTokenizer2.nextElement().toString();
-			Meaning_Words_Array login_response2 = new Meaning_Words_Array(server_response2);
-			meaning_response.add(login_response2);
+			String token = stringTokenizer2.nextElement().toString();
+			Meaning_Words_Array meaningWord = new Meaning_Words_Array(token);
+			meaning_response.add(meaningWord);
 		}
 
 		// set shadow 

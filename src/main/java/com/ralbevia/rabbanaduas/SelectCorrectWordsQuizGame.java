@@ -195,12 +195,12 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		// because entry i of each list is read together.
 		StringTokenizer stringTokenizer = new StringTokenizer(Name, "$");
 		while(stringTokenizer.hasMoreElements()){
-			String server_response = stringTokenizer.nextElement().toString();			
-			Arabic_Words_Array arabicWord = new Arabic_Words_Array(server_response);
+			String token = stringTokenizer.nextElement().toString();			
+			Arabic_Words_Array arabicWord = new Arabic_Words_Array(token);
 			arabic_response.add(arabicWord);
 			// countID starts at 1 and is never reset here. The number only labels the word; score
 			// lookups go by the word's text through indexOf.
-			SetMeaningAndNumbers array = new SetMeaningAndNumbers(countID,server_response);
+			SetMeaningAndNumbers array = new SetMeaningAndNumbers(countID,token);
 			check_meaning.add(array);
 			countID++;			
 		}
@@ -212,8 +212,8 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		StringTokenizer stringTokenizer1 = new StringTokenizer(Translate, "$");
 		while(stringTokenizer1.hasMoreElements()){
-			String server_response1 = stringTokenizer1.nextElement().toString();
-			Translate_Words_Array translateWord = new Translate_Words_Array(server_response1);
+			String token = stringTokenizer1.nextElement().toString();
+			Translate_Words_Array translateWord = new Translate_Words_Array(token);
 			translate_response.add(translateWord);
 
 		}
@@ -223,8 +223,8 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		StringTokenizer stringTokenizer2 = new StringTokenizer(Meaning, "$");
 		while(stringTokenizer2.hasMoreElements()){
-			String server_response2 = stringTokenizer2.nextElement().toString();			
-			Meaning_Words_Array meaningWord = new Meaning_Words_Array(server_response2);
+			String token = stringTokenizer2.nextElement().toString();			
+			Meaning_Words_Array meaningWord = new Meaning_Words_Array(token);
 			meaning_response.add(meaningWord);			
 		}
 
@@ -247,12 +247,12 @@ public class SelectCorrectWordsQuizGame extends Activity {
 		StringTokenizer stringTokenizer3 = new StringTokenizer(strPercentage, "&");
 		while(stringTokenizer3.hasMoreElements()){
 
-			String server_response3 = stringTokenizer3.nextElement().toString();			
-			TotalPercentageWordsArray percentageWord = new TotalPercentageWordsArray(server_response3);
+			String token = stringTokenizer3.nextElement().toString();			
+			TotalPercentageWordsArray percentageWord = new TotalPercentageWordsArray(token);
 			per_array_response.add(percentageWord);			
 
 			// to get Calculated percentage
-			double d = Double.parseDouble(server_response3);
+			double d = Double.parseDouble(token);
 			SetCalculatePercentage array = new SetCalculatePercentage(d);
 			calculate_percentage.add(array);	
 
@@ -690,8 +690,8 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 					StringTokenizer stringTokenizer2 = new StringTokenizer(strch, "&");
 					while(stringTokenizer2.hasMoreElements()){
-						String server_response2 = stringTokenizer2.nextElement().toString();	
-						int h = Integer.parseInt(server_response2);
+						String token = stringTokenizer2.nextElement().toString();	
+						int h = Integer.parseInt(token);
 
 						if(h == 1){
 							SetCheckPercentage array = new SetCheckPercentage(h);
@@ -958,8 +958,8 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		StringTokenizer stringTokenizer2 = new StringTokenizer(strch, "&");
 		while(stringTokenizer2.hasMoreElements()){
-			String server_response2 = stringTokenizer2.nextElement().toString();	
-			int h = Integer.parseInt(server_response2);
+			String token = stringTokenizer2.nextElement().toString();	
+			int h = Integer.parseInt(token);
 
 			if(h == 1){
 				SetCheckPercentage array = new SetCheckPercentage(h);
@@ -1071,8 +1071,8 @@ public class SelectCorrectWordsQuizGame extends Activity {
 
 		StringTokenizer stringTokenizer2 = new StringTokenizer(strch, "&");
 		while(stringTokenizer2.hasMoreElements()){
-			String server_response2 = stringTokenizer2.nextElement().toString();	
-			int h = Integer.parseInt(server_response2);
+			String token = stringTokenizer2.nextElement().toString();	
+			int h = Integer.parseInt(token);
 
 			if(h == 1){
 				SetCheckPercentage array = new SetCheckPercentage(h);

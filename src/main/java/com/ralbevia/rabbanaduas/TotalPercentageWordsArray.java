@@ -1,14 +1,14 @@
 package com.ralbevia.rabbanaduas;
 
 /**
- * Wraps a single percentage string; the field name does not reflect its use.
+ * Wraps a single percentage string.
  */
 public class TotalPercentageWordsArray {
-    public String login_response;
+    public String percentage_response;
     public TotalPercentageWordsArray(String l_response){
-        this. login_response=l_response;
+        this. percentage_response=l_response;
     }
     public String getPercentage_response() {
-        return login_response;
+        return percentage_response;
     }
 }

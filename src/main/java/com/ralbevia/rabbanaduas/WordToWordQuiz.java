@@ -116,10 +116,10 @@ public class WordToWordQuiz extends Activity {
 
 		while (stringTokenizer.hasMoreElements()) 
 		{
-			String server_response = stringTokenizer.nextElement().toString();
+			String token = stringTokenizer.nextElement().toString();
 
-			Locked_Response login_response = new Locked_Response(server_response);
-			locked_response.add(login_response);
+			Locked_Response levelValue = new Locked_Response(token);
+			locked_response.add(levelValue);
 		}
 
 		mUnlocaked.clear();
@@ -136,10 +136,10 @@ public class WordToWordQuiz extends Activity {
 		StringTokenizer stringTokenizer1 = new StringTokenizer(strPercentage, "&");
 
 		while (stringTokenizer1.hasMoreElements()) {
-			String server_response = stringTokenizer1.nextElement().toString();
+			String token = stringTokenizer1.nextElement().toString();
 
-			Locked_Response login_response = new Locked_Response(server_response);
-			locked_response.add(login_response);
+			Locked_Response levelValue = new Locked_Response(token);
+			locked_response.add(levelValue);
 		}
 
 		calculate_percentage.clear();
@@ -244,10 +244,10 @@ public class WordToWordQuiz extends Activity {
 				StringTokenizer stringTokenizer2 = new StringTokenizer(sharedPercentage, "&");
 
 				while (stringTokenizer2.hasMoreElements()) {
-					String server_response = stringTokenizer2.nextElement().toString();
+					String token = stringTokenizer2.nextElement().toString();
 
-					Locked_Response login_response = new Locked_Response(server_response);
-					locked_response.add(login_response);
+					Locked_Response levelValue = new Locked_Response(token);
+					locked_response.add(levelValue);
 				}
 
 				// This replaces the contents of the list the enclosing for-each is iterating.
